@@ -1,25 +1,24 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	public static <T> DeferredRegister<T> create(Object registry, String modid) {
 		return new DeferredRegister<>();
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.put(entry, supplier);
 		return entry;
 	}
 
 	public void register(Object bus) {
-		for (RegistryObject<T> entry : entries)
-			entry.value = entry.supplier.get();
+		entries.forEach((entry, supplier) -> entry.value = supplier.get());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final FoodProperties food;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		food = properties.food;
 	}
 

@@ -2,13 +2,11 @@
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
-	private final Object modEventBus = new Object();
-
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();
 	}
 
 	public Object getModEventBus() {
-		return modEventBus;
+		return this;
 	}
 }
